@@ -30,12 +30,11 @@ public class AppActivity extends Cocos2dxActivity {
 
     @Override
     public boolean getDebugMode() {
-        return true;
+        return BuildConfig.DEBUG;
     }
 
     @Override
     public boolean enableEvent() {
-        // Since getDebugMode always returns true, this always returns false.
         return !getDebugMode();
     }
 
